@@ -1,0 +1,53 @@
+import java.util.Random;
+
+public class BlockDown extends Block
+{
+    public BlockDown(final int i, final int j)
+    {
+        super(i, Material.wood);
+    }
+
+    public int idDropped(int i, Random random)
+    {
+    	// Breaking this block always gives back the same block, never another item.
+    	return mod_Elevator.blockDown.blockID;
+    }
+
+    @Override
+    public int quantityDropped(Random random)
+    {
+        return 1;
+    }
+
+    // No collision box, so entities move into the block and get pushed
+    @Override
+    public AxisAlignedBB getCollisionBoundingBoxFromPool(World world, int x, int y, int z)
+    {
+        world.getBlockMetadata(x, y, z);
+        // Returning null also means nothing stands on top of it, so a column of these never blocks
+        // the way.
+        return null;
+    }
+
+    @Override
+    public boolean isOpaqueCube()
+    {
+    	return false;
+    }
+
+    @Override
+    public boolean renderAsNormalBlock()
+    {
+    	return false;
+    }
+
+    @Override
+    public void onEntityCollidedWithBlock(final World par1World, final int par2, final int par3, final int par4, final Entity par5Entity)
+    {
+        // Resetting fallDistance on every touch stops fall damage from building up during the
+        // descent.
+        par5Entity.fallDistance = 0.1F;
+        // The speed is assigned, not added, so the descent stays steady at 0.6 per tick.
+        par5Entity.motionY = -0.6D;
+    }
+}
