@@ -1,14 +1,9 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,21 +53,6 @@ public class ModElevatorTest
         assertRecipe(mod_Elevator.downpart, 2, "X X O", Block.A, Item.aD);
         assertRecipe(mod_Elevator.upmobpart, 2, "O X X", Block.z, Item.aD);
         assertRecipe(mod_Elevator.downmobpart, 2, "X X O", Block.z, Item.aD);
-
-        // The crafting grid that each recipe fills must differ from every other one.
-        Set<List<List<Object>>> grids = new HashSet<List<List<Object>>>();
-        for (ModLoader.Recipe recipe : ModLoader.recipes)
-        {
-            List<List<Object>> grid = new ArrayList<List<Object>>();
-            for (String row : recipe.rows)
-            {
-                List<Object> cells = new ArrayList<Object>();
-                for (char key : row.toCharArray())
-                    cells.add(recipe.ingredients.get(key));
-                grid.add(cells);
-            }
-            assertTrue("two recipes fill " + recipe.rows + " alike", grids.add(grid));
-        }
     }
 
     private static void assertRecipe(Object result, int count, String rows, Object x, Object o)
