@@ -8,17 +8,16 @@ import java.util.Random;
 
 import org.junit.Test;
 
-// A plain Entity stands for a player, as in the game.
+// A plain Entity stands for a player.
 public class ElevatorBlocksTest
 {
     private static final World world = new World();
 
-    private static Entity touch(Block block, Entity entity)
+    private static void touch(Block block, Entity entity)
     {
         entity.fallDistance = 3F;
         entity.motionY = -0.2D;
         block.onEntityCollidedWithBlock(world, 0, 64, 0, entity);
-        return entity;
     }
 
     private static void assertMoved(Block block, Entity entity, double motionY)
