@@ -42,12 +42,12 @@ public class BlockDown extends Block
     }
 
     @Override
-    public void onEntityCollidedWithBlock(final World par1World, final int par2, final int par3, final int par4, final Entity par5Entity)
+    public void onEntityCollidedWithBlock(final World world, final int x, final int y, final int z, final Entity entity)
     {
         // Resetting fallDistance on every touch stops fall damage from building up during the
         // descent.
-        par5Entity.fallDistance = 0.1F;
+        entity.fallDistance = 0.1F;
         // The speed is assigned, not added, so the descent stays steady at 0.6 per tick.
-        par5Entity.motionY = -0.6D;
+        entity.motionY = -0.6D;
     }
 }

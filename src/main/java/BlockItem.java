@@ -40,15 +40,15 @@ public class BlockItem extends Block
     }
 
     @Override
-    public void onEntityCollidedWithBlock(final World par1World, final int par2, final int par3, final int par4, final Entity par5Entity)
+    public void onEntityCollidedWithBlock(final World world, final int x, final int y, final int z, final Entity entity)
     {
     	// Only rh entities are lifted; every other entity passes through with no change in motion.
-    	if(par5Entity instanceof rh)
+    	if(entity instanceof rh)
     	{
-            par5Entity.fallDistance = 0.1F;
+            entity.fallDistance = 0.1F;
             // Lifts at 0.3, half the speed of the other upward blocks, with fall damage kept from
             // building up.
-            par5Entity.motionY = 0.3D;
+            entity.motionY = 0.3D;
     	}
     }
 }

@@ -39,15 +39,15 @@ public class BlockMobDOWN extends Block
 	    }
 
 	    @Override
-	    public void onEntityCollidedWithBlock(final World par1World, final int par2, final int par3, final int par4, final Entity par5Entity)
+	    public void onEntityCollidedWithBlock(final World world, final int x, final int y, final int z, final Entity entity)
 	    {
 	    	// Only EntityMob or qh entities are moved; any other entity falls through the open
 	    	// block as usual.
-	    	if(par5Entity instanceof EntityMob || par5Entity instanceof qh)
+	    	if(entity instanceof EntityMob || entity instanceof qh)
 	    	{
 	    		// A small fallDistance keeps mobs from taking fall damage once they land below.
-	    		par5Entity.fallDistance = 0.1F;
+	    		entity.fallDistance = 0.1F;
 	    		// Assigned each tick, so the descent speed stays fixed at 0.6.
-	    		par5Entity.motionY = -0.6D;
+	    		entity.motionY = -0.6D;
 	    	}	}
 }

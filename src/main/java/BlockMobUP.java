@@ -40,15 +40,15 @@ public class BlockMobUP extends Block
     }
 
     @Override
-    public void onEntityCollidedWithBlock(final World par1World, final int par2, final int par3, final int par4, final Entity par5Entity)
+    public void onEntityCollidedWithBlock(final World world, final int x, final int y, final int z, final Entity entity)
     {
     	// Only EntityMob or qh entities are lifted; all other entities pass through untouched.
-    	if(par5Entity instanceof EntityMob || par5Entity instanceof qh)
+    	if(entity instanceof EntityMob || entity instanceof qh)
     	{
-    		par5Entity.fallDistance = 0.1F;
+    		entity.fallDistance = 0.1F;
     		// Mirrors BlockMobDOWN with the opposite sign, so stacked columns move mobs at the
     		// same speed both ways.
-    		par5Entity.motionY = 0.6D;
+    		entity.motionY = 0.6D;
     	}
     	}
 }

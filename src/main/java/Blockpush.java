@@ -40,12 +40,12 @@ public class Blockpush extends Block
     }
 
     @Override
-    public void onEntityCollidedWithBlock(final World par1World, final int par2, final int par3, final int par4, final Entity par5Entity)
+    public void onEntityCollidedWithBlock(final World world, final int x, final int y, final int z, final Entity entity)
     {
         // Has no type check, so every entity touching the block is lifted, players included.
-        par5Entity.fallDistance = 0.1F;
+        entity.fallDistance = 0.1F;
         // Assigned rather than added, so the rise stays at a steady 0.6 per tick.
-        par5Entity.motionY = 0.6D;
+        entity.motionY = 0.6D;
     }
 
 }
